@@ -1,0 +1,4 @@
+// weaponlib stand-in.
+package com.paneedah.weaponlib;
+
+public class WeaponRenderer {}
