@@ -50,12 +50,12 @@ public class MixinsTest {
     @Test
     public void visibilitiesFollowTheSkinAndBothArmsAim() {
         AbstractClientPlayer player = new AbstractClientPlayer();
-        player.worn = 0b11000; // right sleeve, left trouser leg
+        player.worn = 0b11010; // jacket, right sleeve, left trouser leg
         player.sneaking = true;
         ModelPlayer model = new ModelPlayer();
         MixinWeaponRendererFix.setModelVisibilities(model, player);
-        MixinWeaponRendererFix.setModelVisibilities(new ModelBiped(), player); // no cast fails on a plain ModelBiped
-        assertEquals("BOW_AND_ARROW BOW_AND_ARROW true 000110", state(model, model.field_178720_f, model.field_178730_v,
+        MixinWeaponRendererFix.setModelVisibilities(new ModelBiped(), player); // a plain ModelBiped: no cast
+        assertEquals("BOW_AND_ARROW BOW_AND_ARROW true 010110", state(model, model.field_178720_f, model.field_178730_v,
                 model.field_178734_a, model.field_178732_b, model.field_178733_c, model.field_178731_d));
 
         player.invisible = true;
@@ -78,9 +78,8 @@ public class MixinsTest {
 
     @Test
     public void loaderNamesTheMixinsAndTheirRefmap() throws Exception {
-        String config = new Gson().fromJson(resource(new EfwMixinLoader().getMixinConfigs().get(0)), Object.class).toString();
-        assertEquals("{package=efw.mixin, refmap=mixins.efw.refmap.json, client=[CrosshairDraw, MixinWeaponRendererFix, "
-                + "WeaponHandling]}", config);
+        assertEquals("{package=efw.mixin, refmap=mixins.efw.refmap.json, client=[CrosshairDraw, MixinWeaponRendererFix, WeaponHandling]}",
+                new Gson().fromJson(resource(new EfwMixinLoader().getMixinConfigs().get(0)), Object.class).toString());
         String target = WeaponHandling.class.getDeclaredMethods()[0].getAnnotation(Inject.class).at()[0].target();
         assertEquals("Lnet/minecraft/item/ItemStack;func_77973_b()Lnet/minecraft/item/Item;",
                 ReferenceMapper.read(resource("mixins.efw.refmap.json"), "").remap("efw/mixin/WeaponHandling", target));
