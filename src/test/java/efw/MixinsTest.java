@@ -54,7 +54,7 @@ public class MixinsTest {
         player.sneaking = true;
         ModelPlayer model = new ModelPlayer();
         MixinWeaponRendererFix.setModelVisibilities(model, player);
-        MixinWeaponRendererFix.setModelVisibilities(new ModelBiped(), player); // a plain ModelBiped: no cast
+        MixinWeaponRendererFix.setModelVisibilities(new ModelBiped(), player); // a plain ModelBiped: no cast fails
         assertEquals("BOW_AND_ARROW BOW_AND_ARROW true 010110", state(model, model.field_178720_f, model.field_178730_v,
                 model.field_178734_a, model.field_178732_b, model.field_178733_c, model.field_178731_d));
 
