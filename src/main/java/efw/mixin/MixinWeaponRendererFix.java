@@ -27,9 +27,6 @@ public abstract class MixinWeaponRendererFix {
             return;
         }
 
-            clientPlayer.func_184614_ca();
-            clientPlayer.func_184592_cb();
-
             modelplayer.func_178719_a(true);
             modelplayer.field_178720_f.field_78806_j = clientPlayer.func_175148_a(EnumPlayerModelParts.HAT);
             // The overlay layers exist only on ModelPlayer; a plain ModelBiped keeps just the hat
